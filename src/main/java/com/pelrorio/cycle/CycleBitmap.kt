@@ -11,7 +11,7 @@ class CycleBitmap {
     val bitmap: Bitmap
     val bottom: Float
     val speed: Float
-    constructor(origin: Bitmap,bottomSize:Float = 0.0f ,moveSpeed:Float = 1.0f ) {
+    constructor(origin: Bitmap,bottomSize:Float = 0.0f ,moveSpeed:Float = 1.0f, displayMetrics: DisplayMetrics? = null) {
         val width = origin.width * (displayMetrics?.density ?: 1.0f).toInt()
         val height = origin.height * (displayMetrics?.density ?: 1.0f).toInt()
         this.bitmap = displayMetrics?.let { Bitmap.createScaledBitmap(origin, width, height, true) } ?: origin
@@ -25,7 +25,7 @@ class CycleBitmap {
         origin: Bitmap,
         bottomSize: Float = 0.0f,
         moveSpeed: Float = 1.0f
-    ) : this(origin, bottomSize, moveSpeed) {
+    ) : this(origin, bottomSize, moveSpeed, metrics) {
         displayMetrics = metrics
     }
 }
